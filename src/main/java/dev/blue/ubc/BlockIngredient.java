@@ -1,0 +1,7 @@
+package dev.blue.ubc;
+
+/**
+ * The ingredient of a recipe.
+ */
+public class BlockIngredient {
+}

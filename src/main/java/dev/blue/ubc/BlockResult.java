@@ -1,0 +1,7 @@
+package dev.blue.ubc;
+
+/**
+ * The result of a recipe.
+ */
+public class BlockResult {
+}
