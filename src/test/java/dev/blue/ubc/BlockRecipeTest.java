@@ -10,11 +10,10 @@ public class BlockRecipeTest {
     public void settersReplaceAndNullIsStored() {
         BlockRecipe recipe = new BlockRecipe(new BlockIngredient(), null);
         assertNull(recipe.getResult());
-        BlockIngredient ingredient = new BlockIngredient();
         BlockResult result = new BlockResult();
-        recipe.setIngredient(ingredient);
         recipe.setResult(result);
-        assertSame(ingredient, recipe.getIngredient());
+        recipe.setIngredient(null);
         assertSame(result, recipe.getResult());
+        assertNull(recipe.getIngredient());
     }
 }
